@@ -1,0 +1,5 @@
+package com.hd.advancedcapes.proxy;
+
+public class CommonProxy {
+	public void InitHandlers() {}
+}
