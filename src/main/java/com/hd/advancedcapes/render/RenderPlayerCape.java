@@ -5,7 +5,6 @@ import com.hd.advancedcapes.layers.LayerModelCape;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.client.renderer.entity.RenderPlayer;
 import net.minecraft.client.renderer.entity.layers.LayerCape;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 
 public class RenderPlayerCape extends RenderPlayer {
 	public RenderPlayerCape(RenderManager renderManager) {
@@ -15,9 +14,7 @@ public class RenderPlayerCape extends RenderPlayer {
 	public RenderPlayerCape(RenderManager renderManager, boolean useSmallArms) {
 		super(renderManager, useSmallArms);
 		for (int i = 0; i < this.field_177097_h.size(); i++) {
-			LayerRenderer renderer = (LayerRenderer) this.field_177097_h.get(i);
-
-			if (renderer instanceof LayerCape) {
+			if (this.field_177097_h.get(i) instanceof LayerCape) {
 				this.field_177097_h.remove(i);
 				break;
 			}
